@@ -1,0 +1,91 @@
+package com.solnonia.qiming.mvp.presenter.home;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import com.solnonia.library.utils.FileUtils;
+import com.solnonia.qiming.base.BaseImpPresenter;
+import com.solnonia.qiming.constants.FileManager;
+import com.solnonia.qiming.mvp.contractor.home.MainContractor;
+import com.solnonia.qiming.mvp.model.home.VersionBean;
+import com.solnonia.qiming.retrofit.api.ApiService;
+import com.solnonia.qiming.utils.DownInfo;
+import com.solnonia.qiming.utils.RetrofitDownUtils;
+import com.solnonia.qiming.utils.rxjava.SubscriberImp;
+
+import io.reactivex.disposables.Disposable;
+
+import javax.inject.Inject;
+
+public class MainPresenter extends BaseImpPresenter<MainContractor.IView> implements MainContractor.IPresenter {
+    private boolean mIsCheckApkUpload;
+    private VersionBean.DataBean mVersionBean;
+    @Inject
+    public MainPresenter(ApiService apiService) {
+        super(apiService);
+
+    }
+
+    @Inject
+    Context mContext;
+
+    @Override
+    public void loading() {
+    }
+
+    private void showAndUpdate(String downloadUrl, String updatedescribe, String versionname, String versioncode) {
+        mView.showAppUpdateDialog("发现新版本", updatedescribe, () -> {
+            downAndUpdate(downloadUrl, versionname, versioncode);
+        });
+    }
+
+    private void downAndUpdate(String downloadUrl, String versionname, String versioncode) {
+        String tempPath = FileManager.getTempPath("qiming_" + versionname + "_" + versioncode + ".apk");
+        String realPath = FileManager.getApkDownPath("qiming_" + versionname + "_" + versioncode + ".apk");
+
+            mView.updateProgressChangeToDowning();
+
+        if (FileUtils.fileExist(realPath)) {
+            mView.showUpdateProgressDialog(100, "--/--");
+            mView.updateProgressChangeToInstallStatus(realPath);
+            mView.installApk(realPath);
+            return;
+        }
+        mView.showUpdateProgressDialog(0, "--/--");
+        RetrofitDownUtils.downFile(mApiService, downloadUrl, tempPath, realPath
+                , new SubscriberImp<DownInfo>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        //添加以便于取消
+                        addSubscriptions(d);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.updateProgressChangeToErrorStatus();
+                    }
+
+                    @Override
+                    public void onNext(DownInfo downInfo) {
+                        super.onNext(downInfo);
+
+                            //字节转换
+                            String retainDouble = Formatter.formatFileSize(mContext, downInfo.currentIndex);
+                            String retainDouble2 = Formatter.formatFileSize(mContext, downInfo.totalNumber);
+                            mView.showUpdateProgressDialog(downInfo.progress, retainDouble + "/" + retainDouble2);
+
+                            if (downInfo.currentIndex == downInfo.totalNumber) {
+                                mView.updateProgressChangeToInstallStatus(realPath);
+                                mView.installApk(realPath);
+                            }
+
+                    }
+                });
+    }
+
+    public void reDownLoad() {
+        downAndUpdate(mVersionBean.downurl, mVersionBean.versionname, "" + mVersionBean.versioncode);
+    }
+}

@@ -1,0 +1,31 @@
+package com.solnonia.qiming.mvp.presenter.home;
+
+import com.solnonia.qiming.base.BaseImpPresenter;
+import com.solnonia.qiming.mvp.contractor.home.MoreQimingResultContractor;
+import com.solnonia.qiming.mvp.model.home.SuggestNamesBean;
+import com.solnonia.qiming.repertory.share.AppRepertory;
+import com.solnonia.qiming.retrofit.api.ApiService;
+
+import javax.inject.Inject;
+
+public class MoreQimingResultPresenter extends BaseImpPresenter<MoreQimingResultContractor.IView> implements MoreQimingResultContractor.IPresenter {
+
+    @Inject
+    ApiService mStringApi;
+
+    @Inject
+    public MoreQimingResultPresenter(ApiService apiService) {
+        super(apiService);
+    }
+
+    @Override
+    public void loading() {
+        querySuggestNames();
+    }
+
+    public void querySuggestNames() {
+        SuggestNamesBean suggestNames = AppRepertory.getSuggestNames();
+        mView.setSuggetsNames(suggestNames);
+    }
+
+}

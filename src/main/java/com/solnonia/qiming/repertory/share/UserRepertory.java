@@ -1,0 +1,8 @@
+package com.solnonia.qiming.repertory.share;
+
+/**
+ * Holds no members, so nothing reads or writes storage through this class.
+ */
+public class UserRepertory {
+
+}
