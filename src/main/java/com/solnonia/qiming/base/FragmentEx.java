@@ -32,6 +32,6 @@ public abstract class FragmentEx extends BaseFragment {
     public BaApp findApp() {
         // The host activity's Application must be a BaApp, or the cast fails; this also needs the
         // fragment to be attached.
-        return (BaApp) getLifecycleActivity().getApplication();
+        return (BaApp) getActivity().getApplication();
     }
 }

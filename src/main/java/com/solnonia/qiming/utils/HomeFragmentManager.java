@@ -65,7 +65,7 @@ public class HomeFragmentManager {
                 }
             }
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 
     public List<BaseFragment> getFragments() {

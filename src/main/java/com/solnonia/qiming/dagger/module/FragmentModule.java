@@ -19,12 +19,12 @@ public class FragmentModule {
     }
 
     /**
-     * This returns whatever getLifecycleActivity gives at injection time, so injecting before the
+     * This returns whatever getActivity gives at injection time, so injecting before the
      * fragment is attached can hand out null.
      */
     @Provides
     public Context provideActivityContext() {
-        return mFragment.getLifecycleActivity();
+        return mFragment.getActivity();
     }
 
     @Provides

@@ -78,6 +78,7 @@ public class QiMingResultBean {
         public String yongShenText;
         public String xiYongShenText;
         public String chouShenText;
+        public String jiShenText;
         public String qianKunText;
         /**
          * The Str fields are display text that is sent on its own: in the sample, earth is ".2"

@@ -1,6 +1,7 @@
 package com.solnonia.qiming.mvp.presenter.home;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.format.Formatter;
 
 import com.solnonia.library.utils.FileUtils;
@@ -11,6 +12,7 @@ import com.solnonia.qiming.mvp.model.home.VersionBean;
 import com.solnonia.qiming.retrofit.api.ApiService;
 import com.solnonia.qiming.utils.DownInfo;
 import com.solnonia.qiming.utils.RetrofitDownUtils;
+import com.solnonia.qiming.utils.rxjava.RxJavaUtils;
 import com.solnonia.qiming.utils.rxjava.SubscriberImp;
 
 import io.reactivex.disposables.Disposable;
@@ -31,6 +33,32 @@ public class MainPresenter extends BaseImpPresenter<MainContractor.IView> implem
 
     @Override
     public void loading() {
+        mApiService.queryVersion()
+                .compose(RxJavaUtils.androidTranformer())
+                .subscribe(new SubscriberImp<VersionBean>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscriptions(d);
+                    }
+
+                    @Override
+                    public void onNext(VersionBean versionBean) {
+                        if (versionBean.data == null || versionBean.data.versioncode <= installedVersionCode()) {
+                            return;
+                        }
+                        mVersionBean = versionBean.data;
+                        mView.setForce(mVersionBean.downforce != 0);
+                        showAndUpdate(mVersionBean.downurl, mVersionBean.updatedesc, mVersionBean.versionname, "" + mVersionBean.versioncode);
+                    }
+                });
+    }
+
+    private int installedVersionCode() {
+        try {
+            return mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     private void showAndUpdate(String downloadUrl, String updatedescribe, String versionname, String versioncode) {

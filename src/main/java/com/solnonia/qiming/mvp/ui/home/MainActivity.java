@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.BindView;
@@ -14,6 +15,7 @@ import com.solnonia.qiming.MyApplication;
 import com.solnonia.qiming.R;
 import com.solnonia.qiming.base.ActivityEx;
 import com.solnonia.qiming.dagger.component.ActivityComponent;
+import com.solnonia.qiming.eventbus.OpenUserCenterEvent;
 import com.solnonia.qiming.mvp.contractor.home.MainContractor;
 import com.solnonia.qiming.mvp.presenter.home.MainPresenter;
 import com.solnonia.qiming.utils.AppBackUtil;
@@ -22,6 +24,8 @@ import com.solnonia.qiming.utils.update.UpdateDialog;
 import com.solnonia.qiming.utils.update.UpdateProgressDialog;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 主界面 ，使用底部tab切换
@@ -122,6 +126,14 @@ public class MainActivity extends ActivityEx implements MainContractor.IView, Me
     @Override
     public void showUpdateProgressDialog(int mCurentProgress, String mProgress) {
         mUpdateProgressDialog.setProgress(mCurentProgress, mProgress);
+    }
+
+    /**
+     * The user_center button of each tab posts this event.
+     */
+    @Subscribe
+    public void onEvent(OpenUserCenterEvent event) {
+        mHomeDrawer.openDrawer(GravityCompat.START);
     }
 
     @Override
