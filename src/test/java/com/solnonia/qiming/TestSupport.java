@@ -3,6 +3,9 @@ package com.solnonia.qiming;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solnonia.qiming.constants.Constants;
+import com.solnonia.qiming.mvp.ui.home.MainActivity;
+import com.solnonia.qiming.mvp.ui.loading.LoadingActivity;
 import com.solnonia.stubserver.StubServer;
 
 import java.time.Duration;
@@ -19,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Test host helpers: the stand-in server, the main looper, and the activity a start led to.
@@ -60,6 +66,32 @@ public final class TestSupport {
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         return controller.setup().get();
+    }
+
+    /** Starts the app from its launcher and lets the splash give way to the main screen. */
+    public static MainActivity launchMain() throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        return follow(splash, MainActivity.class);
+    }
+
+    /** Clicks a view as a user would, then lets the main looper run. */
+    public static void click(View view) throws InterruptedException {
+        view.performClick();
+        waitFor(() -> true);
+    }
+
+    /** Picks a date (month 1-12) and then a time in the two picker dialogs the form opens. */
+    public static void pickDateAndTime(View dateField, View timeField, int year, int month, int day,
+                                       int hour, int minute) throws InterruptedException {
+        click(dateField);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month - 1, day);
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(timeField);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The texts on screen, in layout order. */
