@@ -141,9 +141,10 @@ public class JieMingActivity extends ActivityEx implements JieMingContractor.IVi
 
     @Override
     public void loadingClick(BaLoadingView.LoadingStatus status) {
-        // A retry re-binds the view and calls loading() but does not call loadingData again.
+        // A retry re-binds the view and sends the request again with the kept values.
         mJieMingPresenter.bingView(this);
         mJieMingPresenter.loading();
+        mJieMingPresenter.loadingData(mName, mSubName, mSex, mBirthTime);
     }
 
     @Override

@@ -104,11 +104,12 @@ public class QiMingResultActivity extends ActivityEx implements QiMingResultCont
     }
 
     /**
-     * Clicks on the loading view are ignored, so a failed load cannot be retried from here.
+     * A click on the failed loading view sends both requests again with the kept values.
      */
     @Override
     public void loadingClick(BaLoadingView.LoadingStatus status) {
-
+        mQiMingResultPresenter.queryNameInfo(mBirthTime, mSex);
+        mQiMingResultPresenter.querySuggestNames(mName, mBirthTime, mSex, mWords);
     }
 
     @Override
