@@ -64,12 +64,12 @@ public class StubServer {
     }
     private static final List<List<String>> MALE_POOL = pool(MALE), FEMALE_POOL = pool(FEMALE);
 
-    private final HttpServer server;
-    private volatile Map<String, Object> version;
-    private volatile boolean apkServed = true;
+    private final HttpServer mServer;
+    private volatile Map<String, Object> mVersion;
+    private volatile boolean mApkServed = true;
 
     private StubServer(HttpServer server) {
-        this.server = server;
+        mServer = server;
         setLatestVersion(1, "1.0", "已是最新版本", 0);
     }
 
@@ -85,36 +85,32 @@ public class StubServer {
         }
     }
 
-    public static void main(String[] args) {
-        System.out.println(start().baseUrl());
-    }
-
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/";
     }
 
     public void stop() {
-        server.stop(0);
+        mServer.stop(0);
     }
 
     public void setLatestVersion(int versioncode, String versionname, String updatedesc, int downforce) {
-        version = m("versioncode", versioncode, "versionname", versionname, "updatedesc", updatedesc, "downforce", downforce,
+        mVersion = m("versioncode", versioncode, "versionname", versionname, "updatedesc", updatedesc, "downforce", downforce,
                 "downurl", baseUrl() + "qiming/download/qiming_" + versionname + "_" + versioncode + ".apk");
     }
 
     public void setApkServed(boolean served) {
-        apkServed = served;
+        mApkServed = served;
     }
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), text = "text/plain; charset=utf-8";
         try {
             if (path.equals("/qiming/api/update")) {
-                send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("code", 1, "msg", "查询执行成功", "data", version)).getBytes(StandardCharsets.UTF_8));
+                send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("code", 1, "msg", "查询执行成功", "data", mVersion)).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/qiming/download/")) {
                 byte[] apk = new byte[64 * 1024];
                 for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 31 + 7);
-                boolean ok = apkServed && ((String) version.get("downurl")).endsWith(path);
+                boolean ok = mApkServed && ((String) mVersion.get("downurl")).endsWith(path);
                 send(ex, ok ? 200 : 404, "application/vnd.android.package-archive", ok ? apk : new byte[0]);
             } else if (path.matches("/qiming/image/shengxiao_([1-9]|1[0-2])\\.png")) {
                 BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
@@ -160,12 +156,12 @@ public class StubServer {
 
     /** The birth chart of a query: its eight characters and the elements ranked weakest first. */
     private static class Chart {
-        final boolean male;
-        final Lunar lunar;
-        final EightChar ec;
-        final int[] count = new int[5];
-        final Integer[] rank = {0, 1, 2, 3, 4};
-        final String solar;
+        final boolean mMale;
+        final Lunar mLunar;
+        final EightChar mEc;
+        final int[] mCount = new int[5];
+        final Integer[] mRank = {0, 1, 2, 3, 4};
+        final String mSolar;
 
         Chart(Map<String, String> q) {
             Matcher t = TIME.matcher(q.getOrDefault("time", ""));
@@ -174,35 +170,35 @@ public class StubServer {
             for (int i = 0; i < 5; i++) v[i] = Integer.parseInt(t.group(i + 1));
             try {
                 LocalDateTime.of(v[0], v[1], v[2], v[3], v[4]);
-                lunar = Solar.fromYmdHms(v[0], v[1], v[2], v[3], v[4], 0).getLunar();
-                ec = lunar.getEightChar();
+                mLunar = Solar.fromYmdHms(v[0], v[1], v[2], v[3], v[4], 0).getLunar();
+                mEc = mLunar.getEightChar();
             } catch (RuntimeException e) {
                 throw new IllegalArgumentException("bad time");
             }
-            male = !"0".equals(q.get("sex"));
-            for (String p : PILLARS) for (char c : ((String) get(ec, p, "WuXing")).toCharArray()) count[WX.indexOf(c)]++;
-            Arrays.sort(rank, (a, b) -> count[a] != count[b] ? count[a] - count[b] : a - b);
-            solar = v[0] + "年" + v[1] + "月" + v[2] + "日" + v[3] + "时" + v[4] + "分";
+            mMale = !"0".equals(q.get("sex"));
+            for (String p : PILLARS) for (char c : ((String) get(mEc, p, "WuXing")).toCharArray()) mCount[WX.indexOf(c)]++;
+            Arrays.sort(mRank, (a, b) -> mCount[a] != mCount[b] ? mCount[a] - mCount[b] : a - b);
+            mSolar = v[0] + "年" + v[1] + "月" + v[2] + "日" + v[3] + "时" + v[4] + "分";
         }
 
         String el(int r) {
-            return WX.substring(rank[r], rank[r] + 1);
+            return WX.substring(mRank[r], mRank[r] + 1);
         }
 
         int rankOf(int element) {
-            return Arrays.asList(rank).indexOf(element);
+            return Arrays.asList(mRank).indexOf(element);
         }
 
         String lunarText() {
-            return "农历" + lunar.getYearInGanZhi() + "年" + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + " " + lunar.getTimeZhi() + "时";
+            return "农历" + mLunar.getYearInGanZhi() + "年" + mLunar.getMonthInChinese() + "月" + mLunar.getDayInChinese() + " " + mLunar.getTimeZhi() + "时";
         }
 
         int zhi() {
-            return lunar.getYearZhiIndex();
+            return mLunar.getYearZhiIndex();
         }
 
         int dayMaster() {
-            return WX.indexOf(ec.getDayWuXing().charAt(0));
+            return WX.indexOf(mEc.getDayWuXing().charAt(0));
         }
 
         /** One row of the chart, year/month/day/hour, list values joined with "#". */
@@ -210,7 +206,7 @@ public class StubServer {
         Map<String, Object> row(String what) {
             Map<String, Object> row = new LinkedHashMap<>();
             for (int i = 0; i < 4; i++) {
-                Object v = "QianKun".equals(what) ? get(ec, PILLARS[i], "Gan") + "#" + get(ec, PILLARS[i], "Zhi") : get(ec, PILLARS[i], what);
+                Object v = "QianKun".equals(what) ? get(mEc, PILLARS[i], "Gan") + "#" + get(mEc, PILLARS[i], "Zhi") : get(mEc, PILLARS[i], what);
                 row.put(KEYS[i], v instanceof List ? String.join("#", (List<String>) v) : v);
             }
             return row;
@@ -282,10 +278,10 @@ public class StubServer {
         Chart c = new Chart(q);
         int total = score(given, c), z = c.zhi(), dm = c.dayMaster();
         String counts = "";
-        for (int i = 0; i < 5; i++) counts += WX.charAt(i) + "" + c.count[i];
+        for (int i = 0; i < 5; i++) counts += WX.charAt(i) + "" + c.mCount[i];
         Map<String, Object> ziLiao = m("score", score(total),
-                "commonInfo", m("sex_value", c.male ? "男" : "女", "solar_value", "公历：" + c.solar, "lunar_value", c.lunarText()),
-                "data", m("rizhuxingge", "日主" + c.ec.getDayGan() + "属" + WX.charAt(dm) + "，生于" + c.ec.getMonthZhi() + "月，" + TRAIT[dm] + "。",
+                "commonInfo", m("sex_value", c.mMale ? "男" : "女", "solar_value", "公历：" + c.mSolar, "lunar_value", c.lunarText()),
+                "data", m("rizhuxingge", "日主" + c.mEc.getDayGan() + "属" + WX.charAt(dm) + "，生于" + c.mEc.getMonthZhi() + "月，" + TRAIT[dm] + "。",
                         "shiShen", c.row("ShiShenGan"), "zangGan", c.row("HideGan"), "naYin", c.row("NaYin"), "qianKun", c.row("QianKun")),
                 "tips", m("yongshen", c.el(0), "xiyounshen", c.el(0), "xishen", c.el(1), "xianshen", c.el(2), "choushen", c.el(3), "jishen", c.el(4),
                         "tips", "八字五行" + counts + "，宜用五行属" + c.el(0) + "、" + c.el(1) + "的字，忌用" + c.el(3) + "、" + c.el(4) + "的字；“" + name + "”综合得分" + total + "分。"));
@@ -300,7 +296,7 @@ public class StubServer {
                     "fenxi", family ? "姓氏[" + ch + "]五行属[" + wx(ch) + "]，为先天所定" : "[" + ch + "]字五行为[" + wx(ch) + "]，是八字的" + RANK[c.rankOf(elementOf(ch))]));
         }
 
-        int zodiacEl = WX.indexOf(c.ec.getYearWuXing().charAt(1));
+        int zodiacEl = WX.indexOf(c.mEc.getYearWuXing().charAt(1));
         String ziwei = "名字解读：";
         for (char ch : given.toCharArray()) {
             int d = (elementOf(ch) - zodiacEl + 5) % 5;
@@ -348,11 +344,11 @@ public class StubServer {
         String surname = surname(q);
         Chart c = new Chart(q);
         boolean single = "1".equals(q.get("single")) || "true".equals(q.get("single"));
-        Random random = new Random((surname + c.solar + c.male + single).hashCode());
-        List<List<String>> pool = c.male ? MALE_POOL : FEMALE_POOL;
+        Random random = new Random((surname + c.mSolar + c.mMale + single).hashCode());
+        List<List<String>> pool = c.mMale ? MALE_POOL : FEMALE_POOL;
         int[][] recipes = {{0, 1}, {1, 0}, {0, 2}, {1, 2}, {2, 0}};
         String[] lists = {"tianjiang", "tuijian", "daji", "ji", "yiban"};
-        Map<String, Object> bean = m("name", surname, "lunar", c.lunarText(), "solar", "公历" + c.solar, "sex", c.male ? "男" : "女", "gender", c.male ? "0" : "1",
+        Map<String, Object> bean = m("name", surname, "lunar", c.lunarText(), "solar", "公历" + c.mSolar, "sex", c.mMale ? "男" : "女", "gender", c.mMale ? "0" : "1",
                 "yongshen", c.el(0), "xishen", c.el(1), "xiyongshen", c.el(0) + c.el(1), "xianshen", c.el(2),
                 "family_pinyin", pinyin(surname.charAt(0)), "family_wuxing", wx(surname.charAt(0)));
         for (int l = 0; l < 5; l++) {
@@ -360,7 +356,7 @@ public class StubServer {
             for (int tries = 0; names.size() < 8 && tries < 200; tries++) {
                 String hanzi = "", py = "", el = "";
                 for (int k = 0; k < (single ? 1 : 2); k++) {
-                    List<String> chars = pool.get(c.rank[recipes[l][k]]);
+                    List<String> chars = pool.get(c.mRank[recipes[l][k]]);
                     char ch = chars.get(random.nextInt(chars.size())).charAt(0);
                     hanzi += ch;
                     py += (k > 0 ? " " : "") + pinyin(ch);
@@ -380,16 +376,16 @@ public class StubServer {
         } catch (IllegalArgumentException e) {
             return m("ret", "0");
         }
-        Map<String, Object> data = m("shengXiaoText", String.valueOf(ZODIAC.charAt(c.zhi())), "genderText", c.male ? "男" : "女",
-                "solarText", "公历：" + c.solar, "lunarText", c.lunarText(),
+        Map<String, Object> data = m("shengXiaoText", String.valueOf(ZODIAC.charAt(c.zhi())), "genderText", c.mMale ? "男" : "女",
+                "solarText", "公历：" + c.mSolar, "lunarText", c.lunarText(),
                 "baZiPan", m("shiShen", c.row("ShiShenGan"), "qianZao", c.row("QianKun"), "zangGan", c.row("HideGan"), "zhiShen", c.row("ShiShenZhi"),
                         "naYin", c.row("NaYin"), "diShi", c.row("DiShi")),
                 "yongShenText", c.el(0), "xiShenText", c.el(1), "xianShenText", c.el(2), "chouShenText", c.el(3), "jiShenText", c.el(4));
         String[] keys = {"wood", "fire", "earth", "gold", "water"};
         int[] pct = new int[5];
         int sum = 0;
-        for (int i = 0; i < 5; i++) sum += pct[i] = c.count[i] * 100 / 8;
-        pct[c.rank[4]] += 100 - sum;
+        for (int i = 0; i < 5; i++) sum += pct[i] = c.mCount[i] * 100 / 8;
+        pct[c.mRank[4]] += 100 - sum;
         for (int i = 0; i < 5; i++) data.put(keys[i] + "ProgressStr", pct[i] + "%");
         return m("ret", "1", "data", data);
     }
@@ -398,17 +394,17 @@ public class StubServer {
         String name = surname(q) + q.getOrDefault("givenname", "").trim();
         Chart c = new Chart(q);
         int dm = c.dayMaster();
-        String intro = name + "日主" + c.ec.getDayGan() + "属" + WX.charAt(dm) + "，";
+        String intro = name + "日主" + c.mEc.getDayGan() + "属" + WX.charAt(dm) + "，";
         String[][] texts = {
                 {"印星", "读书宜多下苦功，循序渐进方有所成。", "学习踏实，成绩平稳向上。", "悟性高，记忆好，利于深造。"},
                 {"官星", "事业起步较慢，宜积累经验、稳中求进。", "事业平稳，踏实肯干能得赏识。", "有领导之才，事业易有建树。"},
                 {"财星", "财运平平，宜量入为出、勤俭持家。", "正财稳定，收入细水长流。", "财星有力，善于把握机会，财运亨通。"},
-                {c.male ? "妻星" : "夫星", "姻缘来得较晚，宜多包容沟通。", "婚姻和顺，夫妻相敬。", "异性缘佳，婚后家庭美满。"}};
-        int[] star = {(dm + 4) % 5, (dm + 3) % 5, (dm + 2) % 5, c.male ? (dm + 2) % 5 : (dm + 3) % 5};
+                {c.mMale ? "妻星" : "夫星", "姻缘来得较晚，宜多包容沟通。", "婚姻和顺，夫妻相敬。", "异性缘佳，婚后家庭美满。"}};
+        int[] star = {(dm + 4) % 5, (dm + 3) % 5, (dm + 2) % 5, c.mMale ? (dm + 2) % 5 : (dm + 3) % 5};
         String[] keys = {"xueYe", "shiYe", "caiYun", "marriage"};
         Map<String, Object> data = new LinkedHashMap<>();
         for (int i = 0; i < 4; i++) {
-            int n = c.count[star[i]], g = n == 0 ? 0 : n < 3 ? 1 : 2;
+            int n = c.mCount[star[i]], g = n == 0 ? 0 : n < 3 ? 1 : 2;
             data.put(keys[i], m("grade", new String[]{"偏弱", "平稳", "旺盛"}[g],
                     "remark", intro + texts[i][0] + "（" + WX.charAt(star[i]) + "）在八字中有" + n + "个，" + texts[i][g + 1]));
         }

@@ -89,6 +89,7 @@ public class QiMingJobTest {
         Thread.sleep(600);
         TestSupport.click(group.findViewById(R.id.group_more));
         MoreQimingResultActivity more = TestSupport.follow(first, MoreQimingResultActivity.class);
+        assertEquals(more.getTitle().toString(), ((TextView) group.findViewById(R.id.group_title)).getText().toString());
         RecyclerView moreList = more.findViewById(R.id.qiming_result);
         assertTrue(moreList.getAdapter().getItemCount() > 4);
         moreList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));

@@ -46,12 +46,7 @@ public abstract class BaActivity extends AppCompatActivity {
         View content = getLayoutInflater().inflate(initLayout(), root, false);
         root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-        try {
-            setSupportActionBar(mToolLayer);
-        } catch (IllegalStateException e) {
-            // The theme already brings an action bar: the window's bar is the title bar then.
-            mToolLayer.setVisibility(View.GONE);
-        }
+        setSupportActionBar(mToolLayer);
 
         bindView();
         initView();

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * A header view above the groups of suggested names. Each group shows its first names; the two
- * groups that MoreQimingResultActivity can list (page 0 天降好名, page 1 推荐) offer "more".
+ * groups that MoreQimingResultActivity can list (page 0 推荐好名, page 1 自选名字) offer "more",
+ * and each carries the title of the screen it opens.
  */
 public class QiMingResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_HEADER = 0;
@@ -48,8 +49,8 @@ public class QiMingResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         mTitles.clear();
         mGroups.clear();
         mPages.clear();
-        addGroup("天降好名", bean.tianjiang, 0);
-        addGroup("推荐名字", bean.tuijian, 1);
+        addGroup("推荐好名", bean.tianjiang, 0);
+        addGroup("自选名字", bean.tuijian, 1);
         addGroup("大吉", bean.daji, -1);
         addGroup("吉", bean.ji, -1);
         addGroup("一般", bean.yiban, -1);

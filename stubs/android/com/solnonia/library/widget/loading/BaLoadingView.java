@@ -2,7 +2,6 @@
 package com.solnonia.library.widget.loading;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
@@ -16,10 +15,6 @@ public abstract class BaLoadingView extends FrameLayout {
 
     public BaLoadingView(Context context) {
         super(context);
-    }
-
-    public BaLoadingView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public abstract void changeStatus(LoadingStatus status);

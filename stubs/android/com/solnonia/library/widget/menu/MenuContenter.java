@@ -17,11 +17,6 @@ import android.widget.TextView;
 public class MenuContenter extends LinearLayout {
     private MenuItemClickListener mMenuItemClickListener;
 
-    public MenuContenter(Context context) {
-        super(context);
-        setOrientation(HORIZONTAL);
-    }
-
     public MenuContenter(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -53,6 +48,7 @@ public class MenuContenter extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setTextSize(12);
+            title.setGravity(Gravity.CENTER_HORIZONTAL);
             title.setTextColor(textColors);
             item.addView(title);
             OnClickListener click = v -> setMenuSelected(position);

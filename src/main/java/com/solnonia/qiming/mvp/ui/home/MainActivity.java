@@ -73,8 +73,7 @@ public class MainActivity extends ActivityEx implements MainContractor.IView, Me
         mHomeFragmentManager = new HomeFragmentManager(getSupportFragmentManager());
         mHomeFragmentManager.addFragments(JieMingFragment.class, QiMingFragment.class, ToolsFragment.class);
         mHomeMenu.showMenus(mMenuTitle, mMenuResource);
-        // The first tab is shown here, but the menu is marked as selected at index 1 below, so
-        // what is highlighted at start can differ from the tab on screen.
+        // setMenuSelected(1) below reaches menuClick, so the 起名 tab is both shown and highlighted.
         mHomeFragmentManager.showTab(R.id.content, 0);
         mHomeMenu.setMenuItemClickListener(this);
         mHomeMenu.setMenuSelected(1);

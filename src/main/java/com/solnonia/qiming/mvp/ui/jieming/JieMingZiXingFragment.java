@@ -34,7 +34,7 @@ public class JieMingZiXingFragment extends FragmentEx {
         mZiXingInfo.removeAllViews();
         for (JieMingBean.DataBean.ZiXingBean.ZiXingInfo info : mZiXing.data) {
             ZiXingView ziXingView = new ZiXingView(mContext);
-            // The analysis sentence is the "ping" line; the surname has none, so it stays hidden.
+            // The analysis sentence is the "ping" line; the surname's comes from the server as it is.
             ziXingView.ziXingInfo(info.tvTitle, info.tvpinyin, info.fenxi, info.tvWuxing, info.tvContent);
             mZiXingInfo.addView(ziXingView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
