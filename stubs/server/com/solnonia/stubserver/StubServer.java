@@ -67,6 +67,7 @@ public class StubServer {
     private final HttpServer mServer;
     private volatile Map<String, Object> mVersion;
     private volatile boolean mApkServed = true;
+    private volatile boolean mApkChunked;
 
     private StubServer(HttpServer server) {
         mServer = server;
@@ -102,6 +103,11 @@ public class StubServer {
         mApkServed = served;
     }
 
+    /** Sends the apk chunked, with no Content-Length. */
+    public void setApkChunked(boolean chunked) {
+        mApkChunked = chunked;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), text = "text/plain; charset=utf-8";
         try {
@@ -111,7 +117,12 @@ public class StubServer {
                 byte[] apk = new byte[64 * 1024];
                 for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 31 + 7);
                 boolean ok = mApkServed && ((String) mVersion.get("downurl")).endsWith(path);
-                send(ex, ok ? 200 : 404, "application/vnd.android.package-archive", ok ? apk : new byte[0]);
+                if (ok && mApkChunked) {
+                    ex.sendResponseHeaders(200, 0);
+                    ex.getResponseBody().write(apk);
+                } else {
+                    send(ex, ok ? 200 : 404, "application/vnd.android.package-archive", ok ? apk : new byte[0]);
+                }
             } else if (path.matches("/qiming/image/shengxiao_([1-9]|1[0-2])\\.png")) {
                 BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
                 int rgb = Color.HSBtoRGB(Integer.parseInt(path.replaceAll("\\D", "")) / 12f, 0.5f, 0.9f);

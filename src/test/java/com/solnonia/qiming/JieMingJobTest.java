@@ -24,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +48,16 @@ public class JieMingJobTest {
         mServer.stop();
     }
 
-    private JieMingActivity analyse(String surname, String givenName, int year, int hour) throws Exception {
+    private void submit(String surname, String givenName, int year, int hour) throws Exception {
         ((EditText) mForm.findViewById(R.id.name)).setText(surname);
         ((EditText) mForm.findViewById(R.id.sub_name)).setText(givenName);
         TestSupport.pickDateAndTime(mForm.findViewById(R.id.birth_time_choose), mForm.findViewById(R.id.time_choose),
                 year, 11, 20, hour, 30);
         TestSupport.click(mForm.findViewById(R.id.now_jieming));
+    }
+
+    private JieMingActivity analyse(String surname, String givenName, int year, int hour) throws Exception {
+        submit(surname, givenName, year, hour);
         JieMingActivity result = TestSupport.follow(mMain, JieMingActivity.class);
         TestSupport.waitFor(() -> ((TextView) result.findViewById(R.id.score)).length() > 0);
         Thread.sleep(600); // the base activity ignores a second start within 500 ms
@@ -94,6 +100,19 @@ public class JieMingJobTest {
         JieMingActivity second = analyse("欧阳", "修", 1970, 23);
         assertEquals(3, ((ViewGroup) second.findViewById(R.id.zi_xing_info)).getChildCount());
         assertNotEquals(TestSupport.texts(first.findViewById(R.id.ba_zi)), TestSupport.texts(second.findViewById(R.id.ba_zi)));
+    }
+
+    @Test
+    public void analysisArrivingBeforeThePagesAreLaidOutFillsThemOnceShown() throws Exception {
+        submit("李", "白", 1990, 8);
+        ActivityController<JieMingActivity> controller =
+                Robolectric.buildActivity(JieMingActivity.class, shadowOf(mMain).getNextStartedActivity()).create();
+        View loading = ((ViewGroup) controller.get().findViewById(R.id.jie_ming_detail).getParent()).getChildAt(1);
+        TestSupport.waitFor(() -> loading.getVisibility() == View.GONE || TestSupport.texts(loading).contains("点击重试"));
+        assertEquals(View.GONE, loading.getVisibility());
+        List<String> fenXi = page(controller.start().resume().visible().get(), 0, R.id.score);
+        assertTrue(fenXi.contains("李白"));
+        assertTrue(fenXi.contains("广告"));
     }
 
     @Test

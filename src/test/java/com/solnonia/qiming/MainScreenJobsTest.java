@@ -61,11 +61,18 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void toolEntryOpensItsBundledPage() throws Exception {
-        TestSupport.click(tab(2, "ToolsFragment").findViewById(R.id.blood_type));
-        WebActivity web = TestSupport.follow(mMain, WebActivity.class);
-        WebView page = web.findViewById(R.id.web_view);
-        assertEquals("file:///android_asset/blood_type.html", shadowOf(page).getLastLoadedUrl());
+    public void toolEntriesOpenTheirOwnBundledPages() throws Exception {
+        View tools = tab(2, "ToolsFragment");
+        int[] entries = {R.id.birth_sex, R.id.blood_type};
+        String[] pages = {"birth_sex.html", "blood_type.html"};
+        for (int i = 0; i < entries.length; i++) {
+            TestSupport.click(tools.findViewById(entries[i]));
+            WebActivity web = TestSupport.follow(mMain, WebActivity.class);
+            WebView page = web.findViewById(R.id.web_view);
+            assertEquals("file:///android_asset/" + pages[i], shadowOf(page).getLastLoadedUrl());
+            web.getAssets().open(pages[i]).close();
+            Thread.sleep(600); // the base activity ignores a second start within 500 ms
+        }
     }
 
     @Test

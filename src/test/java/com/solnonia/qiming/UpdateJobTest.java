@@ -66,6 +66,18 @@ public class UpdateJobTest {
         File apk = new File(FileManager.getApkDownPath("qiming_2.0_2.apk"));
         assertEquals(64 * 1024, apk.length());
         assertEquals("立即安装", sure.getText().toString());
+
+        // A later version sent with no length ends at 100% and installs too. It shares this test
+        // because FileProvider keeps the first test's file roots for the whole run.
+        mServer.setLatestVersion(3, "3.0", "分块下载", 0);
+        mServer.setApkChunked(true);
+        MainActivity later = TestSupport.launchMain();
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        Dialog chunked = ShadowDialog.getLatestDialog();
+        assertEquals(Intent.ACTION_VIEW, installIntent(later).getAction());
+        assertEquals("100%", ((TextView) chunked.findViewById(R.id.progress_text)).getText().toString());
+        assertEquals(64 * 1024, new File(FileManager.getApkDownPath("qiming_3.0_3.apk")).length());
     }
 
     @Test

@@ -43,6 +43,8 @@ public class RetrofitDownUtils {
                                     // A zero length would divide by zero when computing the
                                     // percent, so the download fails at once.
                                     if (total == 0) {
+                                        com.solnonia.library.utils.FileUtils.closeOutput(fos);
+                                        responseBody.close();
                                         emitter.onError(new Exception());
                                         return;
                                     }
@@ -63,8 +65,9 @@ public class RetrofitDownUtils {
                                         current += len;
                                         if (System.currentTimeMillis() - lastNotifyTime >= NOTIFY_TIME) {
                                             lastNotifyTime = System.currentTimeMillis();
-                                            // Example: 2048 of 8192 bytes gives 25.
-                                            int progress = (int) (current * 100f / total);
+                                            // Example: 2048 of 8192 bytes gives 25; an unknown
+                                            // length (-1) gives 0.
+                                            int progress = total > 0 ? (int) (current * 100f / total) : 0;
                                             Log.e("losg_log", "更新:" + progress);
                                             emitter.onNext(new DownInfo(progress, current, total));
                                         }
@@ -73,8 +76,9 @@ public class RetrofitDownUtils {
                                     com.solnonia.library.utils.FileUtils.copyFile(filePath, realPath);
                                     com.solnonia.library.utils.FileUtils.deleteFile(new File(filePath));
                                     // Final event is sent after the copy, so it can report 100
-                                    // even when the last timed event did not.
-                                    emitter.onNext(new DownInfo((int) (current * 100f / total), current, total));
+                                    // even when the last timed event did not; the bytes written
+                                    // are the total, also when the length was unknown.
+                                    emitter.onNext(new DownInfo(100, current, current));
                                 } catch (Exception e){
                                     Log.e("losg_log", "下载失败:"+e);
                                     // The original exception is logged but not passed on;

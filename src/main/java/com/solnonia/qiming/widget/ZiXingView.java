@@ -47,10 +47,11 @@ public class ZiXingView extends LinearLayout {
         mWuXing.setText(wuxing);
         mWordsDesc.setText(desc);
         mWordsPing.setText(ping);
-        // The ping line is hidden when empty but never shown again here, so a reused view keeps it
-        // gone.
+        // The ping line is hidden when empty and shown again when a later ping has text.
         if (TextUtils.isEmpty(ping)){
             mWordsPing.setVisibility(GONE);
+        }else {
+            mWordsPing.setVisibility(VISIBLE);
         }
         // The first matching element wins in the order shown; anything with no match gets the
         // bg_tu background.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.solnonia.qiming.dagger.module.ApiModule;
 import com.solnonia.qiming.dagger.module.AppModule;
+import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.retrofit.api.ApiService;
 
 import dagger.Component;
@@ -13,9 +14,10 @@ public interface AppComponent {
     // Exposed so that dependent components can inject the application context.
     Context getApplicationContext();
 
-    // Both ApiService getters return the same type, so callers must pick the one whose provider
-    // they need.
+    // Both getters return ApiService; the STRING qualifier keeps the string service a binding of
+    // its own.
     ApiService getSelfApiService();
 
+    @ApiLife(ApiLife.ApiFrom.STRING)
     ApiService getStringApiService();
 }

@@ -3,6 +3,7 @@ package com.solnonia.qiming.dagger.module;
 import android.content.Context;
 
 import com.solnonia.qiming.constants.Constants;
+import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.retrofit.Convert.StringConverter;
 import com.solnonia.qiming.retrofit.api.ApiService;
 
@@ -45,6 +46,7 @@ public class ApiModule {
     }
 
     @Provides
+    @ApiLife(ApiLife.ApiFrom.STRING)
     public ApiService provideStringApi(OkHttpClient client) {
         return new Retrofit.Builder()
                 .baseUrl(Constants.Request.HOST)

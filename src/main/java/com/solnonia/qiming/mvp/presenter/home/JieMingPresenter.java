@@ -1,6 +1,7 @@
 package com.solnonia.qiming.mvp.presenter.home;
 
 import com.solnonia.qiming.base.BaseImpPresenter;
+import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.mvp.contractor.home.JieMingContractor;
 import com.solnonia.qiming.mvp.model.home.JieMingBean;
 import com.solnonia.qiming.repertory.ApiRepertory;
@@ -12,6 +13,7 @@ import javax.inject.Inject;
 
 public class JieMingPresenter extends BaseImpPresenter<JieMingContractor.IView> implements JieMingContractor.IPresenter {
     @Inject
+    @ApiLife(ApiLife.ApiFrom.STRING)
     ApiService mStringApi;
 
     @Inject

@@ -1,6 +1,7 @@
 package com.solnonia.qiming.mvp.presenter.home;
 
 import com.solnonia.qiming.base.BaseImpPresenter;
+import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.mvp.contractor.home.MoreQimingResultContractor;
 import com.solnonia.qiming.mvp.model.home.SuggestNamesBean;
 import com.solnonia.qiming.repertory.share.AppRepertory;
@@ -11,6 +12,7 @@ import javax.inject.Inject;
 public class MoreQimingResultPresenter extends BaseImpPresenter<MoreQimingResultContractor.IView> implements MoreQimingResultContractor.IPresenter {
 
     @Inject
+    @ApiLife(ApiLife.ApiFrom.STRING)
     ApiService mStringApi;
 
     @Inject

@@ -1,6 +1,7 @@
 package com.solnonia.qiming.mvp.presenter.home;
 
 import com.solnonia.qiming.base.BaseImpPresenter;
+import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.mvp.contractor.home.QiMingResultContractor;
 import com.solnonia.qiming.mvp.model.home.QiMingResultBean;
 import com.solnonia.qiming.mvp.model.home.SuggestNamesBean;
@@ -15,6 +16,7 @@ import javax.inject.Inject;
 public class QiMingResultPresenter extends BaseImpPresenter<QiMingResultContractor.IView> implements QiMingResultContractor.IPresenter {
 
     @Inject
+    @ApiLife(ApiLife.ApiFrom.STRING)
     ApiService mStringApi;
 
     @Inject

@@ -1,6 +1,7 @@
 package com.solnonia.qiming.mvp.presenter.jieming;
 
 import com.solnonia.qiming.base.BaseImpPresenter;
+import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.mvp.contractor.jieming.JieMingBaZiContractor;
 import com.solnonia.qiming.mvp.model.jieming.JieMingBaZiBean;
 import com.solnonia.qiming.repertory.ApiRepertory;
@@ -15,6 +16,7 @@ import javax.inject.Inject;
  */
 public class JieMingBaZiPresenter extends BaseImpPresenter<JieMingBaZiContractor.IView> implements JieMingBaZiContractor.IPresenter {
     @Inject
+    @ApiLife(ApiLife.ApiFrom.STRING)
     ApiService mStringApi;
 
     @Inject

@@ -35,7 +35,7 @@ public class ToolsFragment extends FragmentEx {
         String url = "";
         switch (view.getId()) {
             case R.id.birth_sex:
-                url = "file:///android_asset/privacy.html";
+                url = "file:///android_asset/birth_sex.html";
                 break;
             case R.id.blood_type:
                 url = "file:///android_asset/blood_type.html";

@@ -77,18 +77,19 @@ public class JieMingFenXiFragment extends FragmentEx {
 
     public void setZiLiao(JieMingBean.DataBean.ZiLiaoBean bean) {
         mZiLiao = bean;
-        // mContext is used as the sign the view is ready; otherwise initView draws the data later.
+        // mContext is used as the sign the view is ready; otherwise initView draws the data and the
+        // banner later.
         if (mContext != null) {
             initData();
+            initAd();
         }
-        // Runs even when the view is not bound yet, in which case mAdLayer is null.
-        initAd();
     }
 
     @Override
     protected void initView(View view) {
         if (mZiLiao != null) {
             initData();
+            initAd();
         }
     }
 
