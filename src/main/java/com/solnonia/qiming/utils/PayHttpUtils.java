@@ -60,7 +60,7 @@ public class PayHttpUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            httpResult.errorCode = 500;
+            httpResult.errorCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
         }
         return httpResult;
     }

@@ -2,6 +2,7 @@ package com.solnonia.qiming.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
@@ -28,10 +29,10 @@ public class SwipeBackFixLayout extends SwipeBackLayout {
     public void attachToActivity(Activity activity) {
         // Takes the content container rather than the decor itself, so the window's own chrome
         // stays outside the swipe area.
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup decor = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup decorChild = (ViewGroup) decor.getChildAt(0);
         // Clears the child's background so the layout beneath shows while swiping.
-        decorChild.setBackgroundColor(0);
+        decorChild.setBackgroundColor(Color.TRANSPARENT);
         // A view must be detached from its old parent before addView, or it throws.
         decor.removeView(decorChild);
         addView(decorChild);

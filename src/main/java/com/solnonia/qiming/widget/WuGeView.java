@@ -1,7 +1,6 @@
 package com.solnonia.qiming.widget;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,9 +25,9 @@ public class WuGeView extends LinearLayout {
 
     private void initView() {
         inflate(getContext(), R.layout.view_san_cai, this);
-        mDesc = (TextView) findViewById(R.id.desc);
-        mBiHua = (TextView) findViewById(R.id.bi_hua);
-        mTitle = (TextView) findViewById(R.id.title);
+        mDesc = findViewById(R.id.desc);
+        mBiHua = findViewById(R.id.bi_hua);
+        mTitle = findViewById(R.id.title);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.solnonia.qiming.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,11 +29,11 @@ public class ZiXingView extends LinearLayout {
     }
 
     private void initView() {
-        mXing = (TextView) findViewById(R.id.xing);
-        mPinYin = (TextView) findViewById(R.id.pin_yin);
-        mWuXing = (TextView) findViewById(R.id.wu_xing);
-        mWordsDesc = (TextView) findViewById(R.id.words_desc);
-        mWordsPing = (TextView) findViewById(R.id.words_ping);
+        mXing = findViewById(R.id.xing);
+        mPinYin = findViewById(R.id.pin_yin);
+        mWuXing = findViewById(R.id.wu_xing);
+        mWordsDesc = findViewById(R.id.words_desc);
+        mWordsPing = findViewById(R.id.words_ping);
     }
 
     /**

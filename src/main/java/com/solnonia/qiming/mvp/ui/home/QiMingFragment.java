@@ -115,8 +115,7 @@ public class QiMingFragment extends FragmentEx implements QiMingContractor.IView
     @OnClick(R.id.birth_time_choose)
     public void birthTimeChoose() {
         int resColor = getResources().getColor(R.color.colorAccent);
-        // 0: year-month-day mode
-        DatePicker picker = new DatePicker((Activity) mContext, 0);
+        DatePicker picker = new DatePicker((Activity) mContext, DatePicker.YEAR_MONTH_DAY);
         picker.setGravity(Gravity.BOTTOM);
         picker.setWidth(picker.getScreenWidthPixels());
         picker.setAnimationStyle(R.style.choose_time_style);
@@ -145,8 +144,7 @@ public class QiMingFragment extends FragmentEx implements QiMingContractor.IView
     @OnClick(R.id.time_choose)
     public void timeChoose() {
         int resColor = getResources().getColor(R.color.colorAccent);
-        // 3: 24-hour mode
-        TimePicker picker = new TimePicker((Activity) mContext, 3);
+        TimePicker picker = new TimePicker((Activity) mContext, TimePicker.HOUR_24);
         picker.setGravity(Gravity.BOTTOM);
         picker.setAnimationStyle(R.style.choose_time_style);
         picker.setWidth(picker.getScreenWidthPixels());
