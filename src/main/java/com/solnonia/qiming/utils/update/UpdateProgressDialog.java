@@ -65,8 +65,7 @@ public class UpdateProgressDialog extends BaAnimDialog {
         View contentView = findViewById(R.id.content_view);
         ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
         // Dialog body is three quarters of the screen width, e.g. 1080 px wide gives 810 px.
-        int width = getContext().getResources().getDisplayMetrics().widthPixels * 3 / 4;
-        layoutParams.width = width;
+        layoutParams.width = getContext().getResources().getDisplayMetrics().widthPixels * 3 / 4;
         contentView.setLayoutParams(layoutParams);
         // Each button takes a quarter of the screen width, so both together fill two thirds of the
         // 3/4 body.

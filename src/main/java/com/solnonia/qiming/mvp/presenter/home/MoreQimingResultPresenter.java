@@ -3,7 +3,6 @@ package com.solnonia.qiming.mvp.presenter.home;
 import com.solnonia.qiming.base.BaseImpPresenter;
 import com.solnonia.qiming.dagger.scope.ApiLife;
 import com.solnonia.qiming.mvp.contractor.home.MoreQimingResultContractor;
-import com.solnonia.qiming.mvp.model.home.SuggestNamesBean;
 import com.solnonia.qiming.repertory.share.AppRepertory;
 import com.solnonia.qiming.retrofit.api.ApiService;
 
@@ -26,8 +25,7 @@ public class MoreQimingResultPresenter extends BaseImpPresenter<MoreQimingResult
     }
 
     public void querySuggestNames() {
-        SuggestNamesBean suggestNames = AppRepertory.getSuggestNames();
-        mView.setSuggetsNames(suggestNames);
+        mView.setSuggetsNames(AppRepertory.getSuggestNames());
     }
 
 }

@@ -92,8 +92,7 @@ public class JieMingFragment extends FragmentEx {
         picker.setSelectedItem(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) +1, calendar.get(Calendar.DAY_OF_MONTH));
         picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> {
             // Numbers are not zero-padded, so the third of May 2020 shows as 2020年5月3日.
-            String birth = year + "年" + month + "月" + day + "日";
-            mBirthTimeChoose.setText(birth);
+            mBirthTimeChoose.setText(year + "年" + month + "月" + day + "日");
         });
 
         picker.show();
@@ -126,8 +125,7 @@ public class JieMingFragment extends FragmentEx {
 
         picker.setOnTimePickListener((hour, minute) -> {
             // Not zero-padded either: 8:05 shows as 8时5分.
-            String time = hour + "时" + minute + "分";
-            mTimeChoose.setText(time);
+            mTimeChoose.setText(hour + "时" + minute + "分");
         });
 
         picker.show();

@@ -119,20 +119,19 @@ public class QiMingFragment extends FragmentEx implements QiMingContractor.IView
         picker.setGravity(Gravity.BOTTOM);
         picker.setWidth(picker.getScreenWidthPixels());
         picker.setAnimationStyle(R.style.choose_time_style);
-        int toolbarColor = resColor;
         picker.setCancelTextColor(0xff666666);
         picker.setSubmitTextColor(resColor);
-        picker.setDividerColor(toolbarColor);
-        picker.setLabelTextColor(toolbarColor);
-        picker.setTextColor(toolbarColor, 0xff999999);
+        picker.setDividerColor(resColor);
+        picker.setLabelTextColor(resColor);
+        picker.setTextColor(resColor, 0xff999999);
         picker.setContentPadding(16, 0);
-        picker.setTopLineColor(toolbarColor);
+        picker.setTopLineColor(resColor);
         // Years run from 1960 to three years after now, so dates before birth can be picked. The
         // picker opens on today's date.
         picker.setRangeStart(1960, 1, 1);//开始范围
-        Calendar instance = Calendar.getInstance();
-        picker.setRangeEnd(instance.get(Calendar.YEAR) + 3, 12, 31);//结束范围
-        picker.setSelectedItem(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH) + 1, instance.get(Calendar.DAY_OF_MONTH));
+        Calendar calendar = Calendar.getInstance();
+        picker.setRangeEnd(calendar.get(Calendar.YEAR) + 3, 12, 31);//结束范围
+        picker.setSelectedItem(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> {
             // The month here counts from 1, which matches the selection above where MONTH is
             // shifted by +1.
@@ -150,12 +149,11 @@ public class QiMingFragment extends FragmentEx implements QiMingContractor.IView
         picker.setWidth(picker.getScreenWidthPixels());
         picker.setCancelTextColor(0xff666666);
         picker.setSubmitTextColor(resColor);
-        int toolbarColor = resColor;
-        picker.setDividerColor(toolbarColor);
-        picker.setLabelTextColor(toolbarColor);
-        picker.setTextColor(toolbarColor, 0xff999999);
+        picker.setDividerColor(resColor);
+        picker.setLabelTextColor(resColor);
+        picker.setTextColor(resColor, 0xff999999);
         picker.setContentPadding(16, 0);
-        picker.setTopLineColor(toolbarColor);
+        picker.setTopLineColor(resColor);
         picker.setUseWeight(false);
         picker.setCycleDisable(false);
         picker.setRangeStart(0, 0);//开始范围

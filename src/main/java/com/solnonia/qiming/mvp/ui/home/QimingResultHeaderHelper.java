@@ -69,8 +69,7 @@ public class QimingResultHeaderHelper extends BaseViewHelper {
             }
         });
         mAdLayer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        AdRequest build = new AdRequest.Builder().build();
-        adView.loadAd(build);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void setNamesInfo(QiMingResultBean qiMingResultBean) {
