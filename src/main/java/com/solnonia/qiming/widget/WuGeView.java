@@ -33,7 +33,7 @@ public class WuGeView extends LinearLayout {
     /**
      * Title is drawn in the primary color at 16sp, followed by sub in parentheses, e.g. "A(B)".
      */
-    public void setWuGeInfo(String title, String sub, String beHuaSheng, String desc) {
+    public void setWuGeInfo(String title, String sub, String biHua, String desc) {
 
         StyleStringBuilder styleStringBuilder = new StyleStringBuilder();
         StyleString titleString = new StyleString(title);
@@ -43,7 +43,7 @@ public class WuGeView extends LinearLayout {
         styleStringBuilder.append("("+sub+")");
         mTitle.setText(styleStringBuilder.build());
         // The score label and the analysis label are fixed text placed before the values.
-        mBiHua.setText("分数:" + beHuaSheng);
+        mBiHua.setText("分数:" + biHua);
         mDesc.setText("分析: " + desc);
     }
 }

@@ -27,11 +27,11 @@ public interface ActivityComponent {
 
     void inject(MainActivity mainActivity);
 
-    void inject(QiMingResultActivity mainActivity);
+    void inject(QiMingResultActivity qiMingResultActivity);
 
     void inject(MoreQimingResultActivity moreQimingResultActivity);
 
     void inject(JieMingActivity jieMingActivity);
 
-    void inject(FeedBackActivity moreQimingResultActivity);
+    void inject(FeedBackActivity feedBackActivity);
 }

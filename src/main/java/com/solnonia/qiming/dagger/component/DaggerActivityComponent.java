@@ -134,8 +134,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     @Override
-    public void inject(LoadingActivity mainActivity) {
-        injectLoadingActivity(mainActivity);
+    public void inject(LoadingActivity activity) {
+        injectLoadingActivity(activity);
     }
 
     @Override

@@ -10,10 +10,9 @@ import com.solnonia.qiming.utils.update.UpdateDialog;
 public class MainContractor {
     public interface IView extends BaseViewEx {
         /**
-         * The meaning of the flag value comes from the caller; progress is passed as ready-made
-         * text.
+         * Progress is a percentage; the status text is passed ready-made.
          */
-        void showUpdateProgressDialog(int flag, String progress);
+        void showUpdateProgressDialog(int progress, String statusText);
 
         void installApk(String apkPath);
 
@@ -29,7 +28,7 @@ public class MainContractor {
         /**
          * The click listener carries the user's choice back to the caller.
          */
-        void showAppUpdateDialog(String versionNumber, String versionContent, UpdateDialog.UpdateDialogClickListener clickListener);
+        void showAppUpdateDialog(String title, String explain, UpdateDialog.UpdateDialogClickListener clickListener);
 
         /**
          * When force is set, the update dialog is expected to block skipping.

@@ -100,9 +100,9 @@ public class MainPresenter extends BaseImpPresenter<MainContractor.IView> implem
                         super.onNext(downInfo);
 
                             //字节转换
-                            String retainDouble = Formatter.formatFileSize(mContext, downInfo.currentIndex);
-                            String retainDouble2 = Formatter.formatFileSize(mContext, downInfo.totalNumber);
-                            mView.showUpdateProgressDialog(downInfo.progress, retainDouble + "/" + retainDouble2);
+                            String currentSize = Formatter.formatFileSize(mContext, downInfo.currentIndex);
+                            String totalSize = Formatter.formatFileSize(mContext, downInfo.totalNumber);
+                            mView.showUpdateProgressDialog(downInfo.progress, currentSize + "/" + totalSize);
 
                             if (downInfo.currentIndex == downInfo.totalNumber) {
                                 mView.updateProgressChangeToInstallStatus(realPath);

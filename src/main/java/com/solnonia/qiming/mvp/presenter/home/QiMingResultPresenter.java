@@ -29,8 +29,8 @@ public class QiMingResultPresenter extends BaseImpPresenter<QiMingResultContract
 
     }
 
-    public void querySuggestNames(String xing, String ming, int suggetionIndex, int sex){
-        mStringApi.querySuggestName(ApiRepertory.getSuggestUrl(xing, ming, suggetionIndex, sex == 1))
+    public void querySuggestNames(String surname, String birthTime, int sex, int words){
+        mStringApi.querySuggestName(ApiRepertory.getSuggestUrl(surname, birthTime, sex, words == 1))
                 .compose(QiMingDecodeUtils.decode(SuggestNamesBean.class))
                 .compose(RxJavaResponseDeal.create(this)
                         .commonDeal(suggestNamesBean -> {
@@ -39,8 +39,8 @@ public class QiMingResultPresenter extends BaseImpPresenter<QiMingResultContract
                         }));
     }
 
-    public void queryNameInfo(String names, int sex) {
-        mStringApi.queryNamesInfo(ApiRepertory.getZiLiaoFenXiUrl(names, sex))
+    public void queryNameInfo(String birthTime, int sex) {
+        mStringApi.queryNamesInfo(ApiRepertory.getZiLiaoFenXiUrl(birthTime, sex))
                 .compose(QiMingDecodeUtils.decode(QiMingResultBean.class))
                 .compose(RxJavaResponseDeal.create(this)
                         .loadingTag(1)

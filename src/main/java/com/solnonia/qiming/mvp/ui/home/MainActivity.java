@@ -123,8 +123,8 @@ public class MainActivity extends ActivityEx implements MainContractor.IView, Me
     }
 
     @Override
-    public void showUpdateProgressDialog(int mCurentProgress, String mProgress) {
-        mUpdateProgressDialog.setProgress(mCurentProgress, mProgress);
+    public void showUpdateProgressDialog(int progress, String statusText) {
+        mUpdateProgressDialog.setProgress(progress, statusText);
     }
 
     /**

@@ -138,10 +138,10 @@ public class MoreQimingResultActivity extends ActivityEx implements MoreQimingRe
     }
 
     @Override
-    public void nameClick(String second) {
+    public void nameClick(String name) {
         // The name clicked is passed on with the surname, sex and birth time from this screen's
         // intent.
-        JieMingActivity.toActivity(mContext, mName, second, mSex, mBirthTime);
+        JieMingActivity.toActivity(mContext, mName, name, mSex, mBirthTime);
     }
 
 

@@ -89,12 +89,12 @@ public class QimingResultHeaderHelper extends BaseViewHelper {
         setMingLi(qiMingResultBean.data.baZiPan.diShi, 6);
         // Row 1, cells 1 to 5 hold the five element percentages, with the "%" sign removed; cell 0
         // is left alone.
-        TableRow wuActiveWu = (TableRow) mWuXing.getChildAt(1);
-        ((TextView)wuActiveWu.getChildAt(1)).setText(qiMingResultBean.data.goldProgressStr.replace("%",""));
-        ((TextView)wuActiveWu.getChildAt(2)).setText(qiMingResultBean.data.woodProgressStr.replace("%",""));
-        ((TextView)wuActiveWu.getChildAt(3)).setText(qiMingResultBean.data.waterProgressStr.replace("%",""));
-        ((TextView)wuActiveWu.getChildAt(4)).setText(qiMingResultBean.data.fireProgressStr.replace("%",""));
-        ((TextView)wuActiveWu.getChildAt(5)).setText(qiMingResultBean.data.earthProgressStr.replace("%",""));
+        TableRow wuXingRow = (TableRow) mWuXing.getChildAt(1);
+        ((TextView)wuXingRow.getChildAt(1)).setText(qiMingResultBean.data.goldProgressStr.replace("%",""));
+        ((TextView)wuXingRow.getChildAt(2)).setText(qiMingResultBean.data.woodProgressStr.replace("%",""));
+        ((TextView)wuXingRow.getChildAt(3)).setText(qiMingResultBean.data.waterProgressStr.replace("%",""));
+        ((TextView)wuXingRow.getChildAt(4)).setText(qiMingResultBean.data.fireProgressStr.replace("%",""));
+        ((TextView)wuXingRow.getChildAt(5)).setText(qiMingResultBean.data.earthProgressStr.replace("%",""));
         // Row 1 cells 0 to 4 must keep this order to match the column headings in the layout.
         TableRow xiYongShenInfo = (TableRow) mXiYongShen.getChildAt(1);
         ((TextView)xiYongShenInfo.getChildAt(0)).setText(qiMingResultBean.data.yongShenText);
@@ -108,15 +108,14 @@ public class QimingResultHeaderHelper extends BaseViewHelper {
     }
 
     /**
-     * Fills cells 1 to 4 of the given row with year, month, day and hour; the parameter name
-     * shiShen stands for whichever row is passed in.
+     * Fills cells 1 to 4 of the given row with year, month, day and hour.
      */
-    private void setMingLi(QiMingResultBean.DataBean.BaZiPanBean.BaZiInfo shiShen, int line) {
-        TableRow naYin = (TableRow) mBaZi.getChildAt(line);
-        ((TextView)naYin.getChildAt(1)).setText(parse(shiShen.year));
-        ((TextView)naYin.getChildAt(2)).setText(parse(shiShen.month));
-        ((TextView)naYin.getChildAt(3)).setText(parse(shiShen.day));
-        ((TextView)naYin.getChildAt(4)).setText(parse(shiShen.hour));
+    private void setMingLi(QiMingResultBean.DataBean.BaZiPanBean.BaZiInfo baZiInfo, int row) {
+        TableRow tableRow = (TableRow) mBaZi.getChildAt(row);
+        ((TextView)tableRow.getChildAt(1)).setText(parse(baZiInfo.year));
+        ((TextView)tableRow.getChildAt(2)).setText(parse(baZiInfo.month));
+        ((TextView)tableRow.getChildAt(3)).setText(parse(baZiInfo.day));
+        ((TextView)tableRow.getChildAt(4)).setText(parse(baZiInfo.hour));
     }
 
     /**
@@ -125,9 +124,9 @@ public class QimingResultHeaderHelper extends BaseViewHelper {
      * in "A#B", each goes on its own line, "A\nB". Every part must be at least as long as the
      * first, or substring throws.
      */
-    private String parse(String intetext) {
-        if (intetext.contains("#")){
-            String[] split = intetext.split("#");
+    private String parse(String value) {
+        if (value.contains("#")){
+            String[] split = value.split("#");
             int length = split[0].length();
             String text = "";
             if (length > 1){
@@ -143,9 +142,9 @@ public class QimingResultHeaderHelper extends BaseViewHelper {
                 }
             }
             // Drops the trailing newline the loops always add.
-            intetext = text.substring(0, text.length() - 1);
+            value = text.substring(0, text.length() - 1);
         }
-        return intetext;
+        return value;
     }
 
     @Override

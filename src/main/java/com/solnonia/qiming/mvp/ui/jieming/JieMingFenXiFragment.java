@@ -35,7 +35,7 @@ public class JieMingFenXiFragment extends FragmentEx {
     TextView mBirthTime;
 
     @BindView(R.id.bazi_tip)
-    TextView mBzZiTip;
+    TextView mBaZiTip;
 
     @BindView(R.id.ba_zi)
     TableLayout mBaZi;
@@ -98,7 +98,7 @@ public class JieMingFenXiFragment extends FragmentEx {
         mScore.setText(mZiLiao.score.scoreValue);
         mXingBie.setText(mZiLiao.commonInfo.sex_value);
         mBirthTime.setText(mZiLiao.commonInfo.solar_value + "\n" + mZiLiao.commonInfo.lunar_value);
-        mBzZiTip.setText(mZiLiao.data.rizhuxingge);
+        mBaZiTip.setText(mZiLiao.data.rizhuxingge);
 
         setMingLi(mZiLiao.data.shiShen, 1);
         setMingLi(mZiLiao.data.zangGan, 2);
@@ -120,11 +120,11 @@ public class JieMingFenXiFragment extends FragmentEx {
     private void setMingLi(JieMingBean.DataBean.ZiLiaoBean.ZiLiaoInfo.BaZiInfo baZiInfo, int row) {
         // Row index 1 to 4 picks a table row; columns 1 to 4 take year, month, day and hour,
         // column 0 is left alone.
-        TableRow shiShen = (TableRow) mBaZi.getChildAt(row);
-        ((TextView)shiShen.getChildAt(1)).setText(parse(baZiInfo.year));
-        ((TextView)shiShen.getChildAt(2)).setText(parse(baZiInfo.month));
-        ((TextView)shiShen.getChildAt(3)).setText(parse(baZiInfo.day));
-        ((TextView)shiShen.getChildAt(4)).setText(parse(baZiInfo.hour));
+        TableRow tableRow = (TableRow) mBaZi.getChildAt(row);
+        ((TextView)tableRow.getChildAt(1)).setText(parse(baZiInfo.year));
+        ((TextView)tableRow.getChildAt(2)).setText(parse(baZiInfo.month));
+        ((TextView)tableRow.getChildAt(3)).setText(parse(baZiInfo.day));
+        ((TextView)tableRow.getChildAt(4)).setText(parse(baZiInfo.hour));
     }
 
     // Turns "#"-separated parts into lines; multi-character parts are read column by column

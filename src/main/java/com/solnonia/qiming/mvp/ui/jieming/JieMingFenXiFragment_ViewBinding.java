@@ -24,7 +24,7 @@ public class JieMingFenXiFragment_ViewBinding implements Unbinder {
     target.mScore = Utils.findRequiredViewAsType(source, R.id.score, "field 'mScore'", TextView.class);
     target.mXingBie = Utils.findRequiredViewAsType(source, R.id.xing_bie, "field 'mXingBie'", TextView.class);
     target.mBirthTime = Utils.findRequiredViewAsType(source, R.id.birth_time, "field 'mBirthTime'", TextView.class);
-    target.mBzZiTip = Utils.findRequiredViewAsType(source, R.id.bazi_tip, "field 'mBzZiTip'", TextView.class);
+    target.mBaZiTip = Utils.findRequiredViewAsType(source, R.id.bazi_tip, "field 'mBaZiTip'", TextView.class);
     target.mBaZi = Utils.findRequiredViewAsType(source, R.id.ba_zi, "field 'mBaZi'", TableLayout.class);
     target.mXiYongShen = Utils.findRequiredViewAsType(source, R.id.xi_yong_shen, "field 'mXiYongShen'", LinearLayout.class);
     target.mSuggestNotice = Utils.findRequiredViewAsType(source, R.id.suggest_notice, "field 'mSuggestNotice'", TextView.class);
@@ -42,7 +42,7 @@ public class JieMingFenXiFragment_ViewBinding implements Unbinder {
     target.mScore = null;
     target.mXingBie = null;
     target.mBirthTime = null;
-    target.mBzZiTip = null;
+    target.mBaZiTip = null;
     target.mBaZi = null;
     target.mXiYongShen = null;
     target.mSuggestNotice = null;
