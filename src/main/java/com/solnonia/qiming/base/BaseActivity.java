@@ -57,10 +57,10 @@ public abstract class BaseActivity extends BaActivity implements BaseViewEx, Ref
         try {
             Field field = Class.forName("com.solnonia.library.base.BaActivity").getDeclaredField("mPermissionUtils");
             field.setAccessible(true);
-            Object mPermissionUtils = field.get(this);
+            Object permissionUtils = field.get(this);
             field = Class.forName("com.solnonia.library.utils.PermissionUtils").getDeclaredField("isMSDK");
             field.setAccessible(true);
-            field.set(mPermissionUtils, false);
+            field.set(permissionUtils, false);
             Log.e("losg_log", "关闭base 权限设置");
         } catch (Exception e) {
         }
@@ -210,8 +210,8 @@ public abstract class BaseActivity extends BaActivity implements BaseViewEx, Ref
         // Assumes bindView ran; otherwise mUnbinder is null and this throws.
         mUnbinder.unbind();
         EventBus.getDefault().unregister(this);
-        for (BasePresenter mPresenter : mBasePresenters) {
-            mPresenter.unBindView();
+        for (BasePresenter presenter : mBasePresenters) {
+            presenter.unBindView();
         }
     }
 

@@ -53,8 +53,8 @@ public abstract class BaseFragment extends Fragment implements BaseViewEx {
 
     protected abstract void initView(View view);
 
-    protected void bindView(View mRootView) {
-        mUnbinder = ButterKnife.bind(this, mRootView);
+    protected void bindView(View rootView) {
+        mUnbinder = ButterKnife.bind(this, rootView);
     }
 
     /**

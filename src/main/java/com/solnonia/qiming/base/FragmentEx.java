@@ -15,8 +15,8 @@ public abstract class FragmentEx extends BaseFragment {
     private FragmentComponent mFragmentComponent;
 
     @Override
-    protected void bindView(View mRootView) {
-        super.bindView(mRootView);
+    protected void bindView(View rootView) {
+        super.bindView(rootView);
         // Built after super.bindView, from the component of the hosting application.
         mFragmentComponent = DaggerFragmentComponent.builder()
                 .appComponent(findApp().getAppComponent())

@@ -26,11 +26,11 @@ public class HomeFragmentManager {
         mFragments.clear();
         try {
             for (Class<? extends BaseFragment> fragmentClass : fragmentClasses) {
-                BaseFragment mFragment = (BaseFragment) mFragmentManager.findFragmentByTag(fragmentClass.getSimpleName());
-                if (mFragment == null) {
-                    mFragment = fragmentClass.newInstance();
+                BaseFragment fragment = (BaseFragment) mFragmentManager.findFragmentByTag(fragmentClass.getSimpleName());
+                if (fragment == null) {
+                    fragment = fragmentClass.newInstance();
                 }
-                mFragments.add(mFragment);
+                mFragments.add(fragment);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -47,21 +47,21 @@ public class HomeFragmentManager {
         }
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         for (int i = 0; i < mFragments.size(); i++) {
-            BaseFragment mFragment = mFragments.get(i);
+            BaseFragment fragment = mFragments.get(i);
             if (index == i) {
                 // showChange is called on every fragment, true only for the shown one.
-                mFragment.showChange(true);
-                if (mFragment.isAdded()) {
-                    transaction.show(mFragment);
+                fragment.showChange(true);
+                if (fragment.isAdded()) {
+                    transaction.show(fragment);
                 } else {
                     // Tagged with the simple class name so addFragments can find it again.
-                    transaction.add(containerViewId, mFragment, mFragment.getClass().getSimpleName());
-                    transaction.show(mFragment);
+                    transaction.add(containerViewId, fragment, fragment.getClass().getSimpleName());
+                    transaction.show(fragment);
                 }
             } else {
-                mFragment.showChange(false);
-                if (mFragment.isAdded()) {
-                    transaction.hide(mFragment);
+                fragment.showChange(false);
+                if (fragment.isAdded()) {
+                    transaction.hide(fragment);
                 }
             }
         }

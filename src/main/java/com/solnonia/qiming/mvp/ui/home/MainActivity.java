@@ -51,8 +51,8 @@ public class MainActivity extends ActivityEx implements MainContractor.IView, Me
     private boolean mForce;
     private AppBackUtil mAppBackUtil;
 
-    public static void toActivity(Context mActivity) {
-        mActivity.startActivity(new Intent(mActivity, MainActivity.class));
+    public static void toActivity(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class));
     }
 
     @Override

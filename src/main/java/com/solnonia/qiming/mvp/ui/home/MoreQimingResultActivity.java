@@ -55,14 +55,14 @@ public class MoreQimingResultActivity extends ActivityEx implements MoreQimingRe
     @BindView(R.id.ad_layer)
     LinearLayout mAdLayer;
 
-    public static void toActivity(Context mActivity, String name, int words, int sex, String birthTime, int type) {
-        Intent mIntent = new Intent(mActivity, MoreQimingResultActivity.class);
-        mIntent.putExtra(INTENT_TYPE, type);
-        mIntent.putExtra(INTENT_SEX, sex);
-        mIntent.putExtra(INTENT_NAME, name);
-        mIntent.putExtra(INTENT_WORDS, words);
-        mIntent.putExtra(INTENT_BIRTH_TIME, birthTime);
-        mActivity.startActivity(mIntent);
+    public static void toActivity(Context context, String name, int words, int sex, String birthTime, int type) {
+        Intent intent = new Intent(context, MoreQimingResultActivity.class);
+        intent.putExtra(INTENT_TYPE, type);
+        intent.putExtra(INTENT_SEX, sex);
+        intent.putExtra(INTENT_NAME, name);
+        intent.putExtra(INTENT_WORDS, words);
+        intent.putExtra(INTENT_BIRTH_TIME, birthTime);
+        context.startActivity(intent);
     }
 
     @Override

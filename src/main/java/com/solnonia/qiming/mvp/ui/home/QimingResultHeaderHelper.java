@@ -152,7 +152,7 @@ public class QimingResultHeaderHelper extends BaseViewHelper {
         return R.layout.view_qiming_result_title;
     }
 
-    public void setName(String mName) {
-        this.mName = mName;
+    public void setName(String name) {
+        this.mName = name;
     }
 }
